@@ -16,10 +16,11 @@ final class ResourceIds {
 
   /** Every static int field of the holder must name an entry of its own name and of this type. */
   static void assertEveryFieldNamesItsEntry(Class<?> holder, String type) throws IllegalAccessException {
+    Resources resources = resources();
     for (Field field : holder.getDeclaredFields()) {
       int id = field.getInt(null);
-      assertEquals(field.getName(), resources().getResourceEntryName(id));
-      assertEquals(field.getName(), type, resources().getResourceTypeName(id));
+      assertEquals(field.getName(), resources.getResourceEntryName(id));
+      assertEquals(field.getName(), type, resources.getResourceTypeName(id));
     }
   }
 }
